@@ -28,13 +28,13 @@ public class SDKAgent  {
      * Set only by onCreate. showInterstitial posts through it, so onCreate must run first or that
      * call throws a NullPointerException.
      */
-    private static Activity mySDKAgent;
+    private static Activity mActivity;
 
     /**
      * A later call replaces both the stored Activity and the current ad, and starts a new load.
      */
     public static void onCreate(Activity context) {
-        mySDKAgent = context;
+        mActivity = context;
         initInterstitialAd(context);
     }
 
@@ -56,7 +56,7 @@ public class SDKAgent  {
      * because the Google Mobile Ads interstitial must be used on the main thread.
      */
     public static void showInterstitial(boolean before, int coin, String from){
-        mySDKAgent.runOnUiThread(new Runnable() {
+        mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // If no ad is ready, nothing is shown and no new request is made. After a failed
@@ -64,7 +64,7 @@ public class SDKAgent  {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                     // Start loading the next ad right after showing this one
-                    initInterstitialAd(mySDKAgent);
+                    initInterstitialAd(mActivity);
                 }
             }
         });
