@@ -246,7 +246,7 @@ public class SDKAgent  {
 	
 	public static boolean isDelay(){return false;};
     
-    public static void setNativeBackgroundColor (int product) {}
+    public static void setNativeBackgroundColor (int color) {}
     
     public static String getOnlineParam(String param) {
     	return "";
